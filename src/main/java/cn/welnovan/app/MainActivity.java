@@ -1,6 +1,5 @@
 package cn.welnovan.app;
 
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -73,9 +72,7 @@ public final class MainActivity extends FlutterActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppStartup helper = AppStartup.INSTANCE;
-    Context appContext = getApplicationContext();
-    helper.initialize(appContext);
+    AppStartup.INSTANCE.initialize(getApplicationContext());
   }
 
   @Override
@@ -86,12 +83,11 @@ public final class MainActivity extends FlutterActivity {
   @Override
   public void configureFlutterEngine(@NotNull FlutterEngine flutterEngine) {
     super.configureFlutterEngine(flutterEngine);
-    MainActivity activity = this;
     // The channel name must match the one used on the Dart side, or calls never reach this
     // handler.
     new MethodChannel(
       flutterEngine.getDartExecutor().getBinaryMessenger(),
       "cn.welnovan.rehab/push"
-    ).setMethodCallHandler((call, result) -> handleMethodCall(activity, call, result));
+    ).setMethodCallHandler((call, result) -> handleMethodCall(this, call, result));
   }
 }
