@@ -8,7 +8,7 @@ public final class AppStartup {
 
   private Context appContext;
 
-  public final void initialize(Context context) {
+  public void initialize(Context context) {
     appContext = context;
   }
 }

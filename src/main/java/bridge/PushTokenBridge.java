@@ -12,11 +12,11 @@ public final class PushTokenBridge {
 
   private final List<MethodChannel.Result> waiting = new ArrayList<>();
 
-  public final void awaitRegistrationId(MethodChannel.Result result) {
+  public void awaitRegistrationId(MethodChannel.Result result) {
     waiting.add(result);
   }
 
-  public final void onRegistrationId(String registrationId) {
+  public void onRegistrationId(String registrationId) {
     for (MethodChannel.Result result : waiting) {
       result.success(registrationId);
     }

@@ -25,7 +25,7 @@ public final class MainActivity extends FlutterActivity {
    * Every branch replies to result exactly once and returns; a null or unrecognised method name
    * falls through to notImplemented.
    */
-  public static final void handleMethodCall(
+  public static void handleMethodCall(
     MainActivity activity,
     MethodCall call,
     MethodChannel.Result result
